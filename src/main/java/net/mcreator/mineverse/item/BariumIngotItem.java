@@ -1,0 +1,12 @@
+package net.mcreator.mineverse.item;
+
+import net.mcreator.mineverse.init.RadioactiveageModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BariumIngotItem extends Item {
+	public BariumIngotItem() {
+		// Plain ingot with no behaviour of its own. It sets only its tab, 64 and Rarity.COMMON.
+		super(new Item.Properties().m_41491_(RadioactiveageModTabs.TAB_FERMIO).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
