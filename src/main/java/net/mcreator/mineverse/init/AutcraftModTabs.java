@@ -17,7 +17,7 @@ public class AutcraftModTabs {
 			public ItemStack m_6976_() {
 				// Read only when the icon is requested, so the block registry must be filled by
 				// then.
-				return new ItemStack(AutcraftModBlocks.PARTICLE_ACELERATOR.get());
+				return new ItemStack(RadioactiveageModBlocks.PARTICLE_ACELERATOR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

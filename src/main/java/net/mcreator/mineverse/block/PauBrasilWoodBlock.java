@@ -1,0 +1,11 @@
+package net.mcreator.mineverse.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class PauBrasilWoodBlock extends RotatedPillarBlock {
+	public PauBrasilWoodBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mineverse.block.entity;
+
+import net.mcreator.mineverse.init.RadioactiveageModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LowCapacityCableTXBlockEntity extends BlockEntity {
+	public LowCapacityCableTXBlockEntity(BlockPos pos, BlockState state) {
+		super(RadioactiveageModBlockEntities.LOW_CAPACITY_CABLE_TX.get(), pos, state);
+	}
+}

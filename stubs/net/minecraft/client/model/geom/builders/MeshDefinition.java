@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MeshDefinition: holds the root part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.f_171404_, new LinkedHashMap<>());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BiomeFilter: not run.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RarityFilter: kept chance.
+package net.minecraft.world.level.levelgen.placement;
+
+public record RarityFilter(int chance) implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+}
