@@ -48,6 +48,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int d = (int) Math.ceil((distance - 3) * multiplier);
+		return d > 0 && m_6469_(source, d);
+	}
+
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.putIfAbsent(e.m_19544_(), e);
 		if (old != null)

@@ -1,25 +1,29 @@
-// Stand-in for Minecraft's FoodProperties: nutrition and saturation.
+// Stand-in for Minecraft's FoodProperties: nutrition, saturation, meat.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
+	private final boolean meat;
 
-	FoodProperties(int nutrition, float saturation) {
+	FoodProperties(int nutrition, float saturation, boolean meat) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
+		this.meat = meat;
 	}
 
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturation; }
+	public boolean m_38746_() { return meat; }
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
+		private boolean meat;
 
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
-		public Builder m_38757_() { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
+		public Builder m_38757_() { meat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, meat); }
 	}
 }
