@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's BlockPos: a block position with its neighbours.
+// Stand-in for Minecraft's BlockPos: a block position; offsets give new ones.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public BlockPos m_142082_(int dx, int dy, int dz) {
@@ -16,13 +12,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
 	}
 }

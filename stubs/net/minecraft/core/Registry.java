@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Registry: a named map from id to value, every instance listed in ALL.
+// Stand-in for Minecraft's Registry: a map from id to value, every instance listed in ALL.
 package net.minecraft.core;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,11 +17,9 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
 	public static final Registry<TreeDecoratorType<?>> f_122841_ = new Registry<>("worldgen/tree_decorator_type");
-	public final String name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(String name) {
-		this.name = name;
 		ALL.add(this);
 	}
 
@@ -40,9 +37,5 @@ public class Registry<T> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
 	}
 }

@@ -29,5 +29,4 @@ public class ContainerHelper {
 	}
 
 	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) { return items.get(slot).m_41620_(count); }
-	public static ItemStack m_18966_(List<ItemStack> items, int slot) { return items.set(slot, ItemStack.f_41583_); }
 }

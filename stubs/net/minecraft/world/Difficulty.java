@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Difficulty: the four difficulties.
+// Stand-in for Minecraft's Difficulty: the difficulties the mod and tests name.
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
+	PEACEFUL, NORMAL
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionHand: the two hands.
+// Stand-in for Minecraft's InteractionHand: the main hand.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

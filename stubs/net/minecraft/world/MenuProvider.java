@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's MenuProvider: names and builds a menu.
+// Stand-in for Minecraft's MenuProvider: builds a menu.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	Component m_5446_();
-
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -10,12 +9,8 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
 	public int m_6643_() { return items.size(); }
-	public boolean m_7983_() { return items.stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
 	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(items, slot, count); }
-	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(items, slot); }
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-	public boolean m_6542_(Player player) { return true; }
-	public void m_6211_() { items.clear(); }
 	public void m_6596_() {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's EventBus: calls @SubscribeEvent methods and listeners by event type (and generic type).
+// Stand-in for Forge's EventBus: calls a class's static @SubscribeEvent methods and listeners by event type (and generic type).
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -22,26 +20,18 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> c = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : c.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			m.setAccessible(true);
 			Type p = m.getGenericParameterTypes()[0];
 			Type g = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 			if (g instanceof ParameterizedType pg)
 				g = pg.getRawType();
-			listeners.add(new Listener(m.getParameterTypes()[0], g instanceof Class ? g : null, e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], g, e -> {
 				try {
-					m.invoke(isClass ? null : target, e);
-				} catch (InvocationTargetException x) {
-					if (x.getCause() instanceof RuntimeException r)
-						throw r;
-					if (x.getCause() instanceof Error er)
-						throw er;
-					throw new RuntimeException(x.getCause());
-				} catch (IllegalAccessException x) {
+					m.invoke(null, e);
+				} catch (ReflectiveOperationException x) {
 					throw new RuntimeException(x);
 				}
 			}));

@@ -1,8 +1,6 @@
 // Stand-in for Forge's mod loader: constructs the mod, subscribes its classes, fills registries, posts setup and world events.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.InvocationTargetException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -10,9 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -47,18 +43,11 @@ public class StandInLoader {
 	private static StandInLoader instance;
 	public final boolean client;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-	public final List<Class<?>> modClasses = new ArrayList<>();
-	public Object mod;
-	public EntityAttributeCreationEvent attributes;
-	public FMLCommonSetupEvent commonSetup;
-	public FMLClientSetupEvent clientSetup;
 	public EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
 	public EntityRenderersEvent.RegisterRenderers renderers;
-	public ParticleFactoryRegisterEvent particleFactories;
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public MinecraftServer server;
-	public ServerAboutToStartEvent serverAboutToStart;
-	private int stage;
+	private boolean filled;
 
 	private StandInLoader(boolean client) {
 		this.client = client;
@@ -76,7 +65,7 @@ public class StandInLoader {
 			try {
 				instance.constructMod();
 			} catch (Exception e) {
-				throw new IllegalStateException("Mod construction failed", e instanceof InvocationTargetException i ? i.getCause() : e);
+				throw new IllegalStateException("Mod construction failed", e);
 			}
 		}
 		return instance;
@@ -88,63 +77,35 @@ public class StandInLoader {
 
 	private void constructMod() throws Exception {
 		ModLoadingContext.get().activeNamespace = "radioactiveage";
-		ClassLoader loader = StandInLoader.class.getClassLoader();
+		List<Class<?>> modClasses = new ArrayList<>();
 		for (String name : classNames())
-			modClasses.add(Class.forName(name, false, loader));
+			modClasses.add(Class.forName(name, false, StandInLoader.class.getClassLoader()));
 		for (Class<?> c : modClasses)
 			if (c.isAnnotationPresent(Mod.class)) {
 				var ctor = c.getDeclaredConstructor();
 				ctor.setAccessible(true);
-				mod = ctor.newInstance();
+				ctor.newInstance();
 			}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class under " + PACKAGE);
 		for (Class<?> c : modClasses) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		stage = 1;
 	}
 
 	private static List<String> classNames() throws Exception {
-		URL source = StandInLoader.class.getProtectionDomain().getCodeSource().getLocation();
-		Path root = Path.of(source.toURI());
-		List<String> files = new ArrayList<>();
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> s = Files.walk(root.resolve(PACKAGE))) {
-				s.forEach(p -> files.add(root.relativize(p).toString().replace('\\', '/')));
-			}
-		} else {
-			try (JarFile jar = new JarFile(root.toFile())) {
-				jar.stream().map(ZipEntry::getName).forEach(files::add);
-			}
+		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> s = Files.walk(root.resolve(PACKAGE))) {
+			return s.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(f -> f.endsWith(".class"))
+					.map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		return files.stream().filter(f -> f.startsWith(PACKAGE) && f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.'))
-				.sorted().toList();
 	}
 
 	public StandInLoader fillRegistries() {
-		if (stage < 2) {
+		if (!filled) {
 			for (IForgeRegistry<?> registry : registries())
 				modBus.post(new RegistryEvent.Register<>(registry));
-			stage = 2;
-		}
-		return this;
-	}
-
-	public StandInLoader setup() {
-		fillRegistries();
-		if (stage < 3) {
-			modBus.post(attributes = new EntityAttributeCreationEvent());
-			dispatch(commonSetup = new FMLCommonSetupEvent());
-			if (client) {
-				dispatch(clientSetup = new FMLClientSetupEvent());
-				modBus.post(layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions());
-				modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
-				modBus.post(particleFactories = new ParticleFactoryRegisterEvent());
-			}
-			stage = 3;
+			filled = true;
 		}
 		return this;
 	}
@@ -155,15 +116,22 @@ public class StandInLoader {
 	}
 
 	public StandInLoader startWorld() {
-		setup();
-		if (stage < 4) {
+		fillRegistries();
+		if (server == null) {
+			modBus.post(new EntityAttributeCreationEvent());
+			dispatch(new FMLCommonSetupEvent());
+			if (client) {
+				dispatch(new FMLClientSetupEvent());
+				modBus.post(layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions());
+				modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
+				modBus.post(new ParticleFactoryRegisterEvent());
+			}
 			for (String id : VANILLA_BIOMES)
 				loadBiome(new ResourceLocation(id), null);
-			for (Biome biome : ForgeRegistries.BIOMES)
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				loadBiome(biome.getRegistryName(), biome);
 			server = new MinecraftServer();
-			MinecraftForge.EVENT_BUS.post(serverAboutToStart = new ServerAboutToStartEvent(server));
-			stage = 4;
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		}
 		return this;
 	}
@@ -175,9 +143,8 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	private static String name(Object value) {
-		if (value instanceof Holder<?> h)
-			value = h.m_203334_();
+	private static String name(Holder<?> feature) {
+		Object value = feature.m_203334_();
 		for (Registry<?> r : Registry.ALL) {
 			@SuppressWarnings("unchecked")
 			ResourceLocation key = ((Registry<Object>) r).m_7981_(value);

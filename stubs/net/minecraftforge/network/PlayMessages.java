@@ -1,14 +1,7 @@
-// Stand-in for Forge's PlayMessages: spawn message with its entity.
+// Stand-in for Forge's PlayMessages: the spawn message type the mod's client constructors take.
 package net.minecraftforge.network;
-
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-
-		public Entity getEntity() { return entity; }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's DeferredRegister: suppliers kept by id, built and registered when its registry fills.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -41,9 +40,5 @@ public class DeferredRegister<T> {
 					object.value = value;
 				});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

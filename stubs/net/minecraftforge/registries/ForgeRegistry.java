@@ -27,25 +27,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("No registry name for " + value + " in " + name);
-		entries.put(key, value);
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Collection<V> getValues() {

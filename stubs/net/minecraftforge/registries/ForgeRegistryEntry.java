@@ -14,7 +14,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
 	public final ResourceLocation getRegistryName() {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's EntityModel: a model posed for an entity.
+// Stand-in for Minecraft's EntityModel: a model posed for an entity (poses nothing).
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
 }

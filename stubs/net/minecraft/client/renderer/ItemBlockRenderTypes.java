@@ -11,10 +11,6 @@ public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();
 	public static final Map<Fluid, Predicate<RenderType>> FLUIDS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCKS.put(block, t -> t == type);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> test) {
 		BLOCKS.put(block, test);
 	}

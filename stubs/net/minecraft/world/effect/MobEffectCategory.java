@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffectCategory: beneficial, harmful or neutral.
+// Stand-in for Minecraft's MobEffectCategory: the category the mod names.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

@@ -21,10 +21,8 @@ public abstract class Entity {
 	public Level f_19853_;
 	public final Random f_19796_ = new Random();
 	private double x, y, z;
-	private Vec3 motion;
-	private float xRot, yRot;
 	private int fire;
-	private boolean removed, noGravity;
+	private boolean removed;
 	private Component name;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -38,10 +36,8 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public Vec3 m_20184_() { return motion; }
-	public void m_20256_(Vec3 v) { motion = v; }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 	public float m_20205_() { return type.m_20678_(); }
 	public float m_20206_() { return type.m_20679_(); }
 	public float m_20192_() { return m_20206_() * 0.85f; }
@@ -64,8 +60,7 @@ public abstract class Entity {
 		return item;
 	}
 
-	public void m_20242_(boolean b) { noGravity = b; }
-	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean b) {}
 	public Component m_5446_() { return name != null ? name : new TextComponent(String.valueOf(type.getRegistryName())); }
 	public void m_6593_(Component c) { name = c; }
 	public void m_20340_(boolean visible) {}
@@ -73,5 +68,4 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
-	public void m_8119_() { if (fire > 0) fire--; }
 }

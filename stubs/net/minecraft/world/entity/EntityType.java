@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	float width = 0.6f, height = 1.8f;
-	boolean fireImmune;
-	public boolean velocityUpdates = true;
-	public int trackingRange = 5, updateInterval = 3;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
@@ -38,11 +34,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
-	public boolean m_20672_() { return fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -55,11 +50,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
 		public Builder<T> m_20699_(float w, float h) { t.width = w; t.height = h; return this; }
-		public Builder<T> m_20719_() { t.fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { t.velocityUpdates = b; return this; }
-		public Builder<T> setTrackingRange(int r) { t.trackingRange = r; return this; }
-		public Builder<T> setUpdateInterval(int i) { t.updateInterval = i; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { t.clientFactory = f; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public EntityType<T> m_20712_(String id) { return t; }
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET, LEGS, CHEST, HEAD;
 
-	private final int index;
-
-	EquipmentSlot(int index) { this.index = index; }
-
-	public int m_20749_() { return index; }
+	public int m_20749_() { return ordinal(); }
 }

@@ -15,10 +15,9 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private final ItemStack[] hands = { ItemStack.f_41583_ };
 	private float health;
 	private boolean dead;
-	public InteractionHand usingHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -48,11 +47,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		int d = (int) Math.ceil((distance - 3) * multiplier);
-		return d > 0 && m_6469_(source, d);
-	}
-
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.putIfAbsent(e.m_19544_(), e);
 		if (old != null)
@@ -65,20 +59,17 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 
 	public void m_8119_() {
-		super.m_8119_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (!e.m_19552_(this))
 				effects.remove(e.m_19544_(), e);
-		m_8107_();
 	}
 
-	public void m_8107_() { m_6140_(); }
-	protected void m_6140_() {}
+	public void m_8107_() {}
 	public Random m_21187_() { return f_19796_; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public void m_6672_(InteractionHand hand) { usingHand = hand; }
+	public void m_6672_(InteractionHand hand) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, move control, target; registers goals.
+// Stand-in for Minecraft's Mob: goals and move control (no target); registers goals.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -16,14 +16,10 @@ import net.minecraft.world.level.LevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public MoveControl f_21342_ = new MoveControl(this);
-	public PathNavigation f_21344_;
 	public int f_21364_;
-	private LivingEntity target;
-	private boolean noAi, persistent;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_21344_ = m_6037_(level);
 		m_8099_();
 	}
 
@@ -36,14 +32,10 @@ public abstract class Mob extends LivingEntity {
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return true; }
 	public MoveControl m_21566_() { return f_21342_; }
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity t) { target = t; }
-	public void m_21557_(boolean b) { noAi = b; }
-	public void m_21530_() { persistent = true; }
-	public boolean m_21532_() { return persistent; }
-	public boolean m_21525_() { return noAi; }
+	public LivingEntity m_5448_() { return null; }
+	public void m_21557_(boolean b) {}
+	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	public boolean m_7327_(Entity t) { return t.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
-	protected void m_6140_() { if (!noAi) m_8024_(); }
 	protected void m_8024_() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobCategory: the spawn categories.
+// Stand-in for Minecraft's MobCategory: the spawn categories the mod names.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, AMBIENT, MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: placements in a public map.
+// Stand-in for Minecraft's SpawnPlacements: spawn predicates in a public map.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,12 +11,12 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
+		DATA.put(type, new Data(predicate));
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
+	public record Data(SpawnPredicate<?> predicate) {}
 
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

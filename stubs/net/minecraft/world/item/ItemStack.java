@@ -20,10 +20,9 @@ public final class ItemStack {
 
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int n) { count -= n; }
 	public void m_41769_(int n) { count += n; }
-	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's UseAnim: the item use animations.
+// Stand-in for Minecraft's UseAnim: the item use animations the mod names.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+	NONE, EAT, DRINK
 }

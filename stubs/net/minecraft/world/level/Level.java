@@ -18,7 +18,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -37,8 +36,8 @@ public class Level implements LevelAccessor {
 		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name));
 	}
 
-	private static long chunk(double x, double z) {
-		return ((long) Math.floor(x / 16) << 32) ^ ((long) Math.floor(z / 16) & 0xffffffffL);
+	private static long chunk(BlockPos pos) {
+		return ((long) (pos.m_123341_() >> 4) << 32) ^ ((pos.m_123343_() >> 4) & 0xffffffffL);
 	}
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -46,7 +45,7 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		loadedChunks.add(chunk(pos.m_123341_(), pos.m_123343_()));
+		loadedChunks.add(chunk(pos));
 		if (m_8055_(pos).m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60795_())
@@ -54,29 +53,22 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos))
-			Optional.ofNullable(eb.m_142194_(pos, state)).ifPresent(this::m_151523_);
+			m_151523_(eb.m_142194_(pos, state));
 		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
-	}
+	public void m_151523_(BlockEntity be) { blockEntities.put(be.m_58899_(), be); }
 
-	public boolean m_46805_(BlockPos pos) { return loadedChunks.contains(chunk(pos.m_123341_(), pos.m_123343_())); }
+	public boolean m_46805_(BlockPos pos) { return loadedChunks.contains(chunk(pos)); }
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 
-	public boolean m_7967_(Entity entity) {
-		loadedChunks.add(chunk(entity.m_20185_(), entity.m_20189_()));
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource src, float vol, float pitch) { sounds.add(sound); }
 	public Difficulty m_46791_() { return difficulty; }
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {

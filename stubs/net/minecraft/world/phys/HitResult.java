@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's HitResult: where something was hit.
+// Stand-in for Minecraft's HitResult: base of block and entity hits.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	private final Vec3 location;
-
-	protected HitResult(Vec3 location) { this.location = location; }
-	public Vec3 m_82450_() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: keeps client, font and size; init and close hooks.
+// Stand-in for Minecraft's Screen: keeps client and font; init and close hooks.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
 	}
@@ -18,8 +17,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_6575_(Minecraft mc, int width, int height) {
 		f_96541_ = mc;
 		f_96547_ = mc.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
 		m_7856_();
 	}
 

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: shadow radius; names the texture.
+// Stand-in for Minecraft's EntityRenderer: names the texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

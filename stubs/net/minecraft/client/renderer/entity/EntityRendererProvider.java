@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes a renderer; its context records baked layers.
+// Stand-in for Minecraft's EntityRendererProvider: makes a renderer; its context bakes empty model parts.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -12,10 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		public final List<ModelLayerLocation> baked = new ArrayList<>();
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			baked.add(layer);
 			return new ModelPart(Map.of());
 		}
 	}

@@ -9,9 +9,9 @@ public class VegetationFeatures {
 	private static final Feature<NoneFeatureConfiguration> NONE = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> c) { return false; }
 	};
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = h("mushroom_island_vegetation"), f_195176_ = h("patch_brown_mushroom"), f_195177_ = h("patch_red_mushroom"), f_195182_ = h("patch_grass"), f_195191_ = h("patch_cactus");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = h(), f_195176_ = h(), f_195177_ = h(), f_195182_ = h(), f_195191_ = h();
 
-	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> h(String id) {
-		return FeatureUtils.m_206488_(id, NONE, NoneFeatureConfiguration.f_67816_);
+	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> h() {
+		return FeatureUtils.m_206488_(null, NONE, NoneFeatureConfiguration.f_67816_);
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ItemSupplier: an entity that shows an item.
+// Stand-in for Minecraft's ItemSupplier: marks an entity that shows an item.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }

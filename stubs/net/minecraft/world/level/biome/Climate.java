@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
-import java.util.*;
+import java.util.List;
 
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -14,6 +14,5 @@ public class Climate {
 	}
 
 	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
-		public ParameterList { m_186850_ = new ArrayList<>(m_186850_); }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Mirror: the three mirror modes.
+// Stand-in for Minecraft's Mirror: the mirror modes a structure picks from.
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
+	NONE, LEFT_RIGHT
 }

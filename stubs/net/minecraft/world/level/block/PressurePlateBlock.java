@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's PressurePlateBlock: keeps its sensitivity.
+// Stand-in for Minecraft's PressurePlateBlock: a pressure plate, plain.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public final Sensitivity sensitivity;
-
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.sensitivity = sensitivity;
-	}
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Rotation: the four rotations.
+// Stand-in for Minecraft's Rotation: the rotations a structure picks from.
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	NONE, CLOCKWISE_90, CLOCKWISE_180
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: keeps its model state.
+// Stand-in for Minecraft's StairBlock: stairs, plain.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,12 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public BlockState getModelState() { return stateSupplier.get(); }
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
 }

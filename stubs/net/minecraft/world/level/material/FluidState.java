@@ -7,8 +7,6 @@ public class FluidState {
 	private final Fluid fluid;
 
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid m_76152_() { return fluid; }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 	public boolean m_76170_() { return fluid.m_7444_(this); }
-	public int m_76186_() { return fluid.m_7430_(this); }
 }

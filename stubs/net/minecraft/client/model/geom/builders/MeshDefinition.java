@@ -2,10 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.f_171404_, new LinkedHashMap<>());
+	private final PartDefinition root = new PartDefinition(new LinkedHashMap<>());
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: boxes, pose, children; bakes a ModelPart.
+// Stand-in for Minecraft's PartDefinition: named children; bakes a ModelPart with the same tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -6,9 +6,9 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, PartDefinition> children) {
+public record PartDefinition(Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition p = new PartDefinition(cubes, pose, new LinkedHashMap<>());
+		PartDefinition p = new PartDefinition(new LinkedHashMap<>());
 		children.put(name, p);
 		return p;
 	}

@@ -1,21 +1,11 @@
 // Stand-in for Minecraft's AttributeMap: an entity's attribute values (absent: default).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeMap {
-	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	private final Map<Attribute, Double> values;
 
-	public AttributeMap(AttributeSupplier supplier) {
-		if (supplier != null)
-			supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
-	}
-
-	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
-
-	public double m_22181_(Attribute a) {
-		AttributeInstance i = instances.get(a);
-		return i == null ? a.m_22082_() : i.m_22135_();
-	}
+	public AttributeMap(AttributeSupplier supplier) { values = supplier == null ? Map.of() : supplier.values; }
+	public double m_22181_(Attribute a) { return values.getOrDefault(a, a.m_22082_()); }
 }

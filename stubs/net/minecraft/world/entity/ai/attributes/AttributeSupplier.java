@@ -7,9 +7,7 @@ import java.util.Map;
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-
-	public double m_22245_(Attribute a) { return values.get(a); }
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's Goal: flags and hooks (never run).
+// Stand-in for Minecraft's Goal: hooks (never run).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public boolean m_8036_() { return false; }
 	public boolean m_8045_() { return m_8036_(); }
 	public void m_8056_() {}
 	public void m_8037_() {}
-	public void m_7021_(EnumSet<Flag> f) { flags.clear(); flags.addAll(f); }
-	public EnumSet<Flag> m_7684_() { return flags; }
+	public void m_7021_(EnumSet<Flag> f) {}
 
-	public enum Flag { MOVE, LOOK, JUMP, TARGET }
+	public enum Flag { MOVE }
 }

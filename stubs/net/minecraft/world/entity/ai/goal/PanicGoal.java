@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PanicGoal: keeps its speed.
+// Stand-in for Minecraft's PanicGoal: a goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
-	public final double speed;
-
-	public PanicGoal(PathfinderMob mob, double speed) { this.speed = speed; }
+	public PanicGoal(PathfinderMob mob, double speed) {}
 }

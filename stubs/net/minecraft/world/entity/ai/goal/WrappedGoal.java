@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with its priority.
+// Stand-in for Minecraft's WrappedGoal: a goal in a selector.
 package net.minecraft.world.entity.ai.goal;
 
-public class WrappedGoal extends Goal {
-	private final int priority;
+public class WrappedGoal {
 	private final Goal goal;
 
-	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-
-	public int m_26012_() { return priority; }
+	public WrappedGoal(Goal goal) { this.goal = goal; }
 	public Goal m_26015_() { return goal; }
 }

@@ -19,14 +19,8 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract Component m_6820_();
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-	public boolean m_7983_() { return m_7086_().stream().allMatch(ItemStack::m_41619_); }
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-
 	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(m_7086_(), slot, count); }
-	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
 	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); }
-	public boolean m_6542_(Player player) { return true; }
-	public void m_6211_() { m_7086_().clear(); }
-	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LeaveVineDecorator: its type.
+// Stand-in for Minecraft's LeaveVineDecorator: a tree decorator (subclasses name their type).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class LeaveVineDecorator extends TreeDecorator {
-	protected TreeDecoratorType<?> m_6663_() { return TreeDecoratorType.f_70045_; }
+public abstract class LeaveVineDecorator extends TreeDecorator {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TrunkVineDecorator: its type.
+// Stand-in for Minecraft's TrunkVineDecorator: a tree decorator (subclasses name their type).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TrunkVineDecorator extends TreeDecorator {
-	protected TreeDecoratorType<?> m_6663_() { return TreeDecoratorType.f_70044_; }
+public abstract class TrunkVineDecorator extends TreeDecorator {
 }

@@ -9,9 +9,9 @@ public class StructureTemplate {
 	public final List<Placement> placements = new ArrayList<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return placements.add(new Placement(pos, settings));
+		return placements.add(new Placement(pos));
 	}
 
-	public record Placement(BlockPos pos, StructurePlaceSettings settings) {
+	public record Placement(BlockPos pos) {
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's CubeDeformation: how much a box grows.
-package net.minecraft.client.model.geom.builders;
-
-public record CubeDeformation(float grow) {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-}
