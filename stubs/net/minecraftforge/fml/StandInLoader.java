@@ -39,7 +39,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLoader {
 	public static final String PACKAGE = "net/mcreator/mineverse/";
-	public static final List<String> VANILLA_BIOMES = List.of("forest", "plains", "birch_forest", "badlands", "bamboo_jungle", "sparse_jungle", "crimson_forest", "jungle");
+	public static final List<String> VANILLA_BIOMES = List.of("forest", "plains", "birch_forest", "badlands", "bamboo_jungle", "sparse_jungle", "crimson_forest", "jungle", "desert", "nether_wastes");
 	private static StandInLoader instance;
 	public final boolean client;
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

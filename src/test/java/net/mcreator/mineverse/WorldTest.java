@@ -66,6 +66,8 @@ class WorldTest {
 		assertEquals(13, forest.getFeatures(UNDERGROUND_ORES).size());
 		assertTrue(forest.getFeatures(UNDERGROUND_ORES).contains(FermiumFeature.PLACED_FEATURE));
 		assertFalse(forest.getFeatures(UNDERGROUND_ORES).contains(OpalaFeature.PLACED_FEATURE));
+		for (String biome : List.of("desert", "nether_wastes"))
+			assertTrue(gen(biome).getFeatures(UNDERGROUND_ORES).contains(OpalaFeature.PLACED_FEATURE), biome);
 		assertTrue(forest.getFeatures(VEGETAL_DECORATION).isEmpty());
 		assertEquals(List.of(LaboratorioAbandonadoFeature.PLACED_FEATURE), gen("jungle").getFeatures(SURFACE_STRUCTURES));
 		var fields = gen("radioactiveage:nhonium_fields");
