@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.TextComponent;
@@ -46,6 +47,7 @@ class ScreensTest {
 		MC.f_91074_ = player;
 		s.m_6575_(MC, 400, 300);
 		RenderSystem.boundTextures.clear();
+		GuiComponent.blitSizes.clear();
 		s.m_6305_(new PoseStack(), 0, 0, 0);
 		return s;
 	}
@@ -87,6 +89,8 @@ class ScreensTest {
 		assertEquals(List.of("17", "18", "19", "20"), bound("nome_"));
 		open(CRUSHER, 9.95);
 		assertEquals(List.of("17", "18", "19", "20", "21", "22", "23"), bound("nome_"));
+		assertEquals(8, GuiComponent.blitSizes.size());
+		assertFalse(GuiComponent.blitSizes.stream().anyMatch(b -> b.contains("0x0")), GuiComponent.blitSizes.toString());
 		assertTrue(Font.drawn.contains("Crusher"));
 	}
 }

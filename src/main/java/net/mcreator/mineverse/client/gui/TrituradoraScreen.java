@@ -60,34 +60,34 @@ public class TrituradoraScreen extends AbstractContainerScreen<TrituradoraMenu> 
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/design_sem_nome_17.png"));
-		this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 72, 0, 0, 0, 0, 0, 0);
+		this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 72, 0, 0, 59, 10, 59, 10);
 
 		// The checks are independent. Every procedure that returns true adds its image in turn, so
 		// later numbers are drawn over earlier ones. Barra0 and Barra7 to Barra9 are not checked
 		// on this screen.
 		if (Barra1Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/design_sem_nome_18.png"));
-			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 0, 0, 0, 0);
+			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 59, 10, 59, 10);
 		}
 		if (Barra2Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/design_sem_nome_19.png"));
-			this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 72, 0, 0, 0, 0, 0, 0);
+			this.m_93133_(ms, this.f_97735_ + 57, this.f_97736_ + 72, 0, 0, 59, 10, 59, 10);
 		}
 		if (Barra3Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/design_sem_nome_20.png"));
-			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 0, 0, 0, 0);
+			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 59, 10, 59, 10);
 		}
 		if (Barra4Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/design_sem_nome_21.png"));
-			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 0, 0, 0, 0);
+			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 59, 10, 59, 10);
 		}
 		if (Barra5Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/design_sem_nome_22.png"));
-			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 0, 0, 0, 0);
+			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 59, 10, 59, 10);
 		}
 		if (Barra6Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/design_sem_nome_23.png"));
-			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 0, 0, 0, 0);
+			this.m_93133_(ms, this.f_97735_ + 58, this.f_97736_ + 72, 0, 0, 59, 10, 59, 10);
 		}
 		RenderSystem.m_69461_();
 	}
