@@ -60,11 +60,11 @@ public class CapivaraEntity extends PathfinderMob {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 0);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
         return builder;
     }
 }

@@ -136,11 +136,11 @@ public class CapybossEntity extends Monster {
 
         // Starts from the Mob defaults, then overrides six base values.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 26);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 5);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+        builder = builder.m_22268_(Attributes.f_22276_, 26);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 5);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
         builder = builder.m_22268_(Attributes.f_22282_, 0.1);
         return builder;
     }

@@ -58,11 +58,11 @@ public class JghEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 26);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+        builder = builder.m_22268_(Attributes.f_22276_, 26);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 3);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
         return builder;
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -95,9 +94,9 @@ public class RadioBirdEntity extends Monster {
                 Random random = RadioBirdEntity.this.m_21187_();
                 // Each axis moves by a value in [-16, 16). A roll of 0.75 gives (1.5 - 1) * 16 =
                 // +8. Y is included, so targets can lie below ground or high in the air.
-                double dir_x = RadioBirdEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                double dir_y = RadioBirdEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                double dir_z = RadioBirdEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+                double dir_x = RadioBirdEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
+                double dir_y = RadioBirdEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
+                double dir_z = RadioBirdEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
                 return new Vec3(dir_x, dir_y, dir_z);
             }
         });
@@ -129,7 +128,7 @@ public class RadioBirdEntity extends Monster {
                 // Not null here, because the start condition already required a target.
                 LivingEntity livingentity = RadioBirdEntity.this.m_5448_();
                 Vec3 vec3d = livingentity.m_20299_(1.0F);
-                RadioBirdEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, (double) 1);
+                RadioBirdEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
             }
 
             public void m_8037_() {
@@ -137,14 +136,14 @@ public class RadioBirdEntity extends Monster {
                 // Overlapping bounding boxes count as contact and trigger the attack directly,
                 // with no reach check.
                 if (RadioBirdEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
-                    RadioBirdEntity.this.m_7327_((Entity) livingentity);
+                    RadioBirdEntity.this.m_7327_(livingentity);
                 } else {
-                    double d0 = RadioBirdEntity.this.m_20280_(livingentity);
-                    // Re-aims only while d0 is under 16. Farther away, the bird keeps heading for
-                    // the point set when the goal started.
-                    if (d0 < (double) 16) {
+                    double distanceSq = RadioBirdEntity.this.m_20280_(livingentity);
+                    // Re-aims only while distanceSq is under 16. Farther away, the bird keeps
+                    // heading for the point set when the goal started.
+                    if (distanceSq < 16) {
                         Vec3 vec3d = livingentity.m_20299_(1.0F);
-                        RadioBirdEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, (double) 1);
+                        RadioBirdEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
                     }
                 }
             }
@@ -220,7 +219,6 @@ public class RadioBirdEntity extends Monster {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         Level world = this.f_19853_;
         for (int l = 0; l < 4; ++l) {
             // Four particles per tick, each placed within a one-block cube from the mob's
@@ -247,13 +245,13 @@ public class RadioBirdEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
 
-        // Same defaults as the boss, plus a 0.4 value for f_22280_.
+        // Starts from the Mob defaults, as the boss does, and also sets 0.4 for f_22280_.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 4);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22281_, 4);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
         builder = builder.m_22268_(Attributes.f_22280_, 0.4);
         return builder;
     }

@@ -58,11 +58,11 @@ public class SeekerEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 2);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 4);
-        builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 20);
+        builder = builder.m_22268_(Attributes.f_22284_, 2);
+        builder = builder.m_22268_(Attributes.f_22281_, 4);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
         return builder;
     }
 }
