@@ -2,7 +2,6 @@ package net.mcreator.mineverse.procedures;
 
 import net.mcreator.mineverse.init.RadioactiveageModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,12 +12,12 @@ public class ContaminacaoRadioativaNoTickAtivoDoEfeitoProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(5);
-		entity.m_6469_(DamageSource.f_19313_, (float) 3);
+		entity.m_6469_(DamageSource.f_19313_, 3);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RadioactiveageModMobEffects.CONTAMINACAO_RADIOATIVA.get(), (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(RadioactiveageModMobEffects.CONTAMINACAO_RADIOATIVA.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MobEffects.f_19614_, (int) 60, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MobEffects.f_19604_, (int) 60, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 3));
 	}
 }
