@@ -43,7 +43,7 @@ public class IodoFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new IodoFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:iodo", FEATURE,
-				new OreConfiguration(IodoFeatureRuleTest.INSTANCE, (RadioactiveageModBlocks.IODO.get()).m_49966_(), 4));
+				new OreConfiguration(IodoFeatureRuleTest.INSTANCE, RadioactiveageModBlocks.IODO.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("radioactiveage:iodo", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(14), VerticalAnchor.m_158922_(80)),

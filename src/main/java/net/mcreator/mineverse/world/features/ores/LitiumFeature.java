@@ -43,7 +43,7 @@ public class LitiumFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LitiumFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:litium", FEATURE, new OreConfiguration(
-				LitiumFeatureRuleTest.INSTANCE, (RadioactiveageModBlocks.LITIUM.get()).m_49966_(), 4));
+				LitiumFeatureRuleTest.INSTANCE, RadioactiveageModBlocks.LITIUM.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("radioactiveage:litium", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-53), VerticalAnchor.m_158922_(80)),

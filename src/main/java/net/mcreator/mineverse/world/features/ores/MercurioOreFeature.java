@@ -44,7 +44,7 @@ public class MercurioOreFeature extends OreFeature {
 		FEATURE = new MercurioOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:mercurio_ore", FEATURE,
 				new OreConfiguration(MercurioOreFeatureRuleTest.INSTANCE,
-						(RadioactiveageModBlocks.MERCURIO_ORE.get()).m_49966_(), 4));
+						RadioactiveageModBlocks.MERCURIO_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("radioactiveage:mercurio_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(43)),

@@ -44,7 +44,7 @@ public class MonazitaFeature extends OreFeature {
 		FEATURE = new MonazitaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:monazita", FEATURE,
 				new OreConfiguration(MonazitaFeatureRuleTest.INSTANCE,
-						(RadioactiveageModBlocks.MONAZITA.get()).m_49966_(), 7));
+						RadioactiveageModBlocks.MONAZITA.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("radioactiveage:monazita", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-10)),

@@ -46,7 +46,7 @@ public class OpalaFeature extends OreFeature {
 		// Built from FEATURE, so FEATURE must be assigned first. The 5 is the vein size given to
 		// OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:opala", FEATURE,
-				new OreConfiguration(OpalaFeatureRuleTest.INSTANCE, ((Block)RadioactiveageModBlocks.OPALA.get()).m_49966_(), 5));
+				new OreConfiguration(OpalaFeatureRuleTest.INSTANCE, RadioactiveageModBlocks.OPALA.get().m_49966_(), 5));
 		// Wraps CONFIGURED_FEATURE, so it must come after it. Each chunk gets 1 attempt, spread
 		// inside the square, between the anchors -58 and 40 (99 levels counting both ends). The
 		// attempt is kept only where the biome lists this feature.
@@ -87,10 +87,8 @@ public class OpalaFeature extends OreFeature {
 		/**
 		 * The unit codec stores no data, so every decode returns the one INSTANCE.
 		 */
-		private static final Codec<OpalaFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<OpalaFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<OpalaFeatureRuleTest>) () -> CODEC;
+		private static final Codec<OpalaFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<OpalaFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -46,7 +46,7 @@ public class PachblendOreFeature extends OreFeature {
 		// FEATURE must already exist because this configuration is built from it. The 4 is the
 		// vein size given to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:pachblend_ore", FEATURE,
-				new OreConfiguration(PachblendOreFeatureRuleTest.INSTANCE, ((Block)RadioactiveageModBlocks.PACHBLEND_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(PachblendOreFeatureRuleTest.INSTANCE, RadioactiveageModBlocks.PACHBLEND_ORE.get().m_49966_(), 4));
 		// Needs CONFIGURED_FEATURE set first. Each chunk gets 3 attempts, scattered in the square,
 		// between the anchors -33 and 64 (98 levels inclusive). Attempts are dropped in biomes
 		// that do not list this feature.
@@ -86,10 +86,8 @@ public class PachblendOreFeature extends OreFeature {
 		/**
 		 * The unit codec keeps no state, so decoding always gives back INSTANCE.
 		 */
-		private static final Codec<PachblendOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<PachblendOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PachblendOreFeatureRuleTest>) () -> CODEC;
+		private static final Codec<PachblendOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<PachblendOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

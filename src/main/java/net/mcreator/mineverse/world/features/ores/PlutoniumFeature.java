@@ -46,7 +46,7 @@ public class PlutoniumFeature extends OreFeature {
 		// FEATURE has to be assigned before this line, which builds from it. The 6 is the vein
 		// size given to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:plutonium", FEATURE,
-				new OreConfiguration(PlutoniumFeatureRuleTest.INSTANCE, ((Block)RadioactiveageModBlocks.PLUTONIUM.get()).m_49966_(), 6));
+				new OreConfiguration(PlutoniumFeatureRuleTest.INSTANCE, RadioactiveageModBlocks.PLUTONIUM.get().m_49966_(), 6));
 		// Depends on CONFIGURED_FEATURE being set just above. Each chunk gets 3 attempts, spread
 		// in the square, between the anchors -57 and 51 (109 levels inclusive). The biome filter
 		// then drops attempts in biomes without this feature.
@@ -86,10 +86,8 @@ public class PlutoniumFeature extends OreFeature {
 		/**
 		 * The unit codec holds nothing and always decodes to INSTANCE.
 		 */
-		private static final Codec<PlutoniumFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<PlutoniumFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PlutoniumFeatureRuleTest>) () -> CODEC;
+		private static final Codec<PlutoniumFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<PlutoniumFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

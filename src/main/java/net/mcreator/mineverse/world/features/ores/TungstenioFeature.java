@@ -46,7 +46,7 @@ public class TungstenioFeature extends OreFeature {
 		// Uses FEATURE, so FEATURE must be set first. The 3 is the vein size given to
 		// OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("radioactiveage:tungstenio", FEATURE,
-				new OreConfiguration(TungstenioFeatureRuleTest.INSTANCE, ((Block)RadioactiveageModBlocks.TUNGSTENIO.get()).m_49966_(), 3));
+				new OreConfiguration(TungstenioFeatureRuleTest.INSTANCE, RadioactiveageModBlocks.TUNGSTENIO.get().m_49966_(), 3));
 		// Must follow CONFIGURED_FEATURE. Each chunk gets 2 attempts, spread in the square,
 		// between the anchors -42 and 54 (97 levels inclusive). Attempts are discarded where the
 		// biome does not list this feature.
@@ -86,10 +86,8 @@ public class TungstenioFeature extends OreFeature {
 		/**
 		 * The unit codec carries no fields, so each decode yields the shared INSTANCE.
 		 */
-		private static final Codec<TungstenioFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<TungstenioFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TungstenioFeatureRuleTest>) () -> CODEC;
+		private static final Codec<TungstenioFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<TungstenioFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -71,7 +71,7 @@ public class TurmalinaOreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	//endregion
 
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public TurmalinaOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -69,7 +69,7 @@ public class UraniumOreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	//endregion
 
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public UraniumOreFeature() {
 		super(OreConfiguration.f_67837_);
