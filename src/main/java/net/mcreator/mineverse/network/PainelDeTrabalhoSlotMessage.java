@@ -1,11 +1,9 @@
 package net.mcreator.mineverse.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mineverse.RadioactiveageMod;
 import net.mcreator.mineverse.procedures.ProceduresPainelProcedure;
-import net.mcreator.mineverse.world.inventory.PainelDeTrabalhoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +61,6 @@ public class PainelDeTrabalhoSlotMessage {
 
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = PainelDeTrabalhoMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -43,8 +43,8 @@ public class ReactorGuiScreen extends AbstractContainerScreen<ReactorGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also passed at 60 as both the drawn area and the texture size, so
-		// changing them rescales the whole reactor_gui image.
+		// These two sizes are also passed in m_7286_ as both the drawn area and the texture size,
+		// so changing them rescales the whole reactor_gui image.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -113,7 +113,7 @@ public class ReactorGuiScreen extends AbstractContainerScreen<ReactorGuiMenu> {
 			RenderSystem.m_157456_(0, new ResourceLocation("radioactiveage:textures/screens/progress_bar_filled_9.png"));
 			this.m_93133_(ms, this.f_97735_ + 87, this.f_97736_ + 43, 0, 0, 59, 10, 59, 10);
 		}
-		// Closes the sequence begun at 56 after every bar has been drawn.
+		// Closes the sequence begun at the start of m_7286_, after every bar has been drawn.
 		RenderSystem.m_69461_();
 	}
 

@@ -37,8 +37,8 @@ public class TrituradoraScreen extends AbstractContainerScreen<TrituradoraMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Also used at 193 as the drawn area and texture size of trituradora.png, so changing it
-		// rescales that image.
+		// Also used in m_7286_ as the drawn area and texture size of trituradora.png, so changing
+		// it rescales that image.
 		this.f_97726_ = 186;
 		this.f_97727_ = 210;
 	}
