@@ -155,12 +155,12 @@ public class StandInLoader {
 	}
 
 	public static void main(String[] args) {
-		StandInLoader l = load(true);
+		StandInLoader loader = load(true);
 		System.out.println("Registries:");
 		for (IForgeRegistry<?> r : registries())
 			System.out.println("  " + r.getRegistryName() + ": " + r.getValues().size());
 		System.out.println("Biomes:");
-		l.biomes.forEach((id, event) -> {
+		loader.biomes.forEach((id, event) -> {
 			System.out.println("  " + id);
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
 				List<String> names = event.getGeneration().getFeatures(stage).stream().map(StandInLoader::name).toList();

@@ -49,7 +49,7 @@ class EntitiesTest {
 	@Test
 	void livingTypesGetAttributesAndSpawnPlacements() {
 		assertEquals(Set.copyOf(living()), DefaultAttributes.SUPPLIERS.keySet());
-		assertEquals(26, ((LivingEntity) CAPYBOSS.get().m_20615_(level)).m_21233_());
+		assertEquals(26, CAPYBOSS.get().m_20615_(level).m_21233_());
 		assertEquals(0.4, RADIO_BIRD.get().m_20615_(level).m_21133_(Attributes.f_22280_));
 		Set<EntityType<?>> placed = new HashSet<>(living());
 		placed.remove(CAPYBOSS.get());

@@ -155,10 +155,10 @@ class WorldTest {
 
 	@Test
 	void sulfurLakeOnlyInNetherAndFlowersOnlyInOverworld() {
-		ServerLevel nether = new ServerLevel(Level.f_46429_), o = new ServerLevel(Level.f_46428_);
-		assertFalse(place(SulfurFeature.PLACED_FEATURE, o, P, new Random(1)));
+		ServerLevel nether = new ServerLevel(Level.f_46429_), overworld = new ServerLevel(Level.f_46428_);
+		assertFalse(place(SulfurFeature.PLACED_FEATURE, overworld, P, new Random(1)));
 		assertFalse(place(FlerovianFlowerFeature.PLACED_FEATURE, nether, P, new Random(1)));
-		assertTrue(o.blocks.isEmpty());
+		assertTrue(overworld.blocks.isEmpty());
 		assertTrue(nether.blocks.isEmpty());
 	}
 
